@@ -33,7 +33,7 @@ public class Midi2Style extends JWindow implements ActionListener
     private JButton Close;
     protected static String sep = System.getProperty("file.separator");
     private static File logDir0 = new File(System.getProperty("user.home"), "Application Data");
-    private static File logDir = new File(System.getProperty("user.home"), "Application Data" +sep+ "jososoft");
+    protected static File logDir = new File(System.getProperty("user.home"), "Application Data" +sep+ "jososoft");
 
     public Midi2Style(boolean about)
     {
