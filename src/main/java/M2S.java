@@ -3,6 +3,8 @@ import java.awt.GridLayout;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.File;
+import java.io.PrintWriter;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -41,7 +43,7 @@ public class M2S extends JFrame implements ActionListener
      Voice19.presetTable, Voice19.voiceEntries, Voice19.voiceTable};
 
     JButton help_btn, reg_btn;
-    JComboBox<String> model;
+    JComboBox<String> model, langs;
     DefaultTableModel voices;
 
     public M2S(int l)
@@ -56,6 +58,11 @@ public class M2S extends JFrame implements ActionListener
      model = new JComboBox<String>(vn);
      model.addActionListener(this);
      setup.add(model);
+     langs = new JComboBox<String>();
+     for(int i=0; i<UI.st.length; i++) langs.addItem(UI.st[i][124]);
+     langs.setSelectedIndex(lang);
+     langs.addActionListener(this);
+     setup.add(langs);
      getContentPane().add("North",setup);
 
      voices = new DefaultTableModel(new String[]{UI.st[lang][151], "MSB", "LSB", UI.st[lang][23]}, 0);
@@ -100,6 +107,24 @@ public class M2S extends JFrame implements ActionListener
     if (ev.getSource() == model)
     {
       showVoices();
+    }
+    else
+    if (ev.getSource() == langs)
+    {
+      // The settings file read by Midi2Style at the next start: line 9 the language index,
+      // lines 10 and 11 the splash screen's texts.
+      int i = langs.getSelectedIndex();
+      try {
+          PrintWriter out = new PrintWriter(new File(Midi2Style.logDir, "midi2style.ini"));
+          for(int k=0; k<8; k++) out.println();
+          out.println(UI.st[i][284]);
+          out.println(UI.st[i][285]);
+          out.println(UI.st[i][286]);
+          out.close();
+          JOptionPane.showMessageDialog(this, UI.st[lang][171]);
+      }
+      catch (Exception e)
+         {JOptionPane.showMessageDialog(this, UI.st[lang][0]);}
     }
  }
 }//class M2S
