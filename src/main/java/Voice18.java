@@ -772,7 +772,7 @@ public class Voice18 {
             "11;0;112;Vibraphone", "12;0;112;Marimba", "13;0;112;Xylophone", "114;0;112;Steel Drums", "8;0;112;Celesta",
             "10;0;112;Music Box", "14;0;112;Tubular Bells", "47;0;112;Timpani", "105;0;112;Banjo", "110;0;0;Fiddle",
             "109;0;0;Bagpipe", "15;0;0;Dulcimer", "15;0;96;Cimbalom", "108;0;0;Kalimba", "104;0;0;Sitar",
-            "104;0;32;Detuned Sitar", "11;0;0;Shehnai", "46;0;40;Yang Qin", "106;0;0;Shamisen", "107;0;0;Koto",
+            "104;0;32;Detuned Sitar", "111;0;0;Shehnai", "46;0;40;Yang Qin", "106;0;0;Shamisen", "107;0;0;Koto",
             "120;0;0;Fret Noise", "121;0;0;Breath Noise", "122;0;0;Seashore", "123;0;0;Bird Tweet", "124;0;0;Telephone Ring",
             "125;0;0;Helicopter", "126;0;0;Applause", "127;0;0;Gunshot", "75;126;0;Arabic Kit 1", "77;126;0;Arabic Kit 2",
             "36;126;0;Arabic Kit 3", "64;126;0;Arabic Mix Kit", "72;126;0;Khaligi Kit 1", "73;126;0;Khaligi Kit 2",

@@ -33,4 +33,15 @@ public class VoiceListTest {
 			assertArrayEquals(v[v.length - 1].split(";"), row(m, v.length - 1));
 		}
 	}
+
+	@Test
+	public void shehnaiHasItsOwnProgramNotTheVibraphones() throws Exception {
+		M2S m = Gui.start();
+		Gui.edt(() -> m.model.setSelectedItem("Voice18.instrumentPatches"));
+		String p = null;
+		for (int r = 0; r < m.voices.getRowCount(); r++)
+			if (row(m, r)[3].equals("Shehnai")) p = row(m, r)[0];
+		// 11 is the Vibraphone's program.
+		assertEquals("111", p);
+	}
 }
