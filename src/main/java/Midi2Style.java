@@ -117,7 +117,7 @@ public class Midi2Style extends JWindow implements ActionListener
       Midi2Style cls = new Midi2Style(true);  // show splash screen
       // The splash stays visible while M2S is constructed and is hidden only once the constructor
       // returns.
-      M2S prog = new M2S(Integer.parseInt(lang[8])); //create the main program
+      new M2S(Integer.parseInt(lang[8])); //create the main program
       cls.setVisible(false); // make splash-screen invisible
    }//main
 
