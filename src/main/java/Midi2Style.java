@@ -51,7 +51,7 @@ public class Midi2Style extends JWindow implements ActionListener
           if (fil0.exists()) {fil0.renameTo(fil); fil0.delete();}
           BufferedReader in = new BufferedReader(new FileReader(fil.getAbsolutePath()));
           String str;
-          for(int i=0; i<12; i++)
+          for(int i=0; i<lang.length; i++)
           {
              str=in.readLine();
              // A short file stops the loop early and leaves the remaining slots empty.
