@@ -1561,7 +1561,7 @@ public class Voice13 {
     };
 
 /**
- * Holds only the static voiceEntries table, so every reader must split each entry on ";" itself.
+ * The static voiceEntries table comes with no methods, so every reader must split each entry on ";" itself.
  * Each entry has four fields: three decimal integers, then a name. Every integer field shown lies
  * between 0 and 127, so reading them into a byte or a signed 7-bit value loses nothing, but
  * widening past 127 would break that. Names contain no ";", so splitting into four parts always

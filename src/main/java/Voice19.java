@@ -1,4 +1,4 @@
-// First of three parts of one large class. This part holds a static table of voice descriptions,
+// One large class of three static tables of voice descriptions,
 // each a semicolon-separated record of program number, bank select MSB, bank select LSB and voice name.
 public class Voice19
 {
